@@ -1,7 +1,6 @@
 package aug.script.framework
 
 import java.io.{ByteArrayOutputStream, File}
-import java.nio.charset.Charset
 
 import org.apache.commons.io.FileUtils
 import org.junit.Assert.assertEquals
@@ -9,9 +8,9 @@ import org.junit.Test
 
 class convertPathTest {
   @Test def printsLinesJoinedByCommas(): Unit = {
-    FileUtils.writeStringToFile(new File("/tmp/path"), "a;b\r\nc\r\n", Charset.defaultCharset())
+    FileUtils.write(new File("/tmp/path"), "a;b\r\nc\r\n", "UTF-8")
     val out = new ByteArrayOutputStream()
     Console.withOut(out)(convertPath.main(Array()))
-    assertEquals("a\\nb,c\n", out.toString)
+    assertEquals("a,b,c\n", out.toString)
   }
 }
