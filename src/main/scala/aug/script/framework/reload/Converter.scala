@@ -6,6 +6,6 @@ trait Converter[T] {
 }
 
 object Converter {
-  // ASCII unit separator: no regex metacharacter, so split reads back what mkString wrote.
+  // ASCII unit separator: no regex metacharacter for split.
   val collectionsDelimiter = "\u001f"
 }

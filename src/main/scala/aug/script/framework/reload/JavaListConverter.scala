@@ -10,9 +10,10 @@ object JavaListConverter extends Converter[util.List[_]] {
 
   override def convertToValue(string: String): util.List[_] = {
     val list = new util.ArrayList[Any]()
-    // Limit -1 keeps trailing empty fields, so an empty string yields a list holding one empty
+    // Limit -1 keeps trailing empty fields. An empty list is saved as an empty
     // string.
-    string.split(collectionsDelimiter, -1).foreach(list.add(_))
+    if (string.nonEmpty)
+      string.split(collectionsDelimiter, -1).foreach(list.add(_))
     list
   }
 }

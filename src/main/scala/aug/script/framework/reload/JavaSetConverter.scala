@@ -11,7 +11,8 @@ object JavaSetConverter extends Converter[util.Set[_]] {
   override def convertToValue(string: String): util.Set[_] = {
     val set = new util.HashSet[Any]()
     // Limit -1 keeps empty fields; duplicate fields collapse into one, and HashSet keeps no order.
-    string.split(collectionsDelimiter, -1).foreach(set.add)
+    if (string.nonEmpty)
+      string.split(collectionsDelimiter, -1).foreach(set.add)
     set
   }
 }
